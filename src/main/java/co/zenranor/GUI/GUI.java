@@ -37,9 +37,8 @@ public class GUI implements CommandExecutor {
 		inv = Bukkit.createInventory(null, MaxSize, "Simple Teleport GUI");
 		int Counter = 0;
 		for (Player player : Bukkit.getOnlinePlayers()) {
-			// The counter is pre-incremented, so with a size of 18 only 17 heads are added and the
-			// 18th slot stays empty; every player past that sends one error message.
-			if (++Counter < MaxSize) {
+			// Every player up to the max size gets a head; each one past it gets an error message.
+			if (Counter++ < MaxSize) {
 				Meta_Skull.setOwner(player.getName());
 				// Lore line 1 carries the player name that the click handler reads back
 				Lore_Skull.clear();
