@@ -2,8 +2,9 @@ package co.zenranor.GUI;
 
 import java.util.ArrayList;
 
+import net.md_5.bungee.api.ChatColor;
+
 import org.bukkit.Bukkit;
-import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
