@@ -34,8 +34,7 @@ public class GUIEvent implements Listener{
 			if (Lore == null || Lore.size() < 2) {
 				return;
 			}
-			String target1 = Lore.get(1);
-			Player target = Bukkit.getPlayer(target1);
+			Player target = Bukkit.getPlayer(Lore.get(1));
 			// The target may have logged off after the GUI was opened.
 			if (target == null) {
 				return;
