@@ -41,7 +41,6 @@ public class GUI implements CommandExecutor {
 			// Every player up to the max size gets a head; each one past it gets an error message.
 			if (Counter++ < MaxSize) {
 				Meta_Skull.setOwner(player.getName());
-				// Lore line 1 carries the player name that the click handler reads back
 				Lore_Skull.clear();
 				// Lore line 0 is left empty so the player name sits at index 1, where the click
 				// handler reads it back.
